@@ -1,4 +1,4 @@
-// Stand-in for the game: no window; main plays input lines as keys, typing and clicks.
+// Stand-in for the game, without a window.
 package net.minecraft.client;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class Minecraft
 			screen.func_146280_a(this, field_71443_c, field_71440_d);
 	}
 
-	// Arguments: the mod's class and the game folder. Input lines: key NAME, type TEXT, click X Y.
+	// Arguments: the mod's class, the game folder
 	public static void main(String[] args) throws Exception
 	{
 		game.field_71412_D = new File(args[1]);
@@ -57,7 +57,7 @@ public class Minecraft
 					FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 				else
 					screen.type('\0', Keyboard.getEventKey());
-				// Held down as a finger would, for the screen's threads that watch the key event.
+				// Held down a while: MacrosGUI's KeyThread watches it
 				Thread.sleep(100);
 				state.setBoolean(event, false);
 			}

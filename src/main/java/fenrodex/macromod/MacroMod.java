@@ -19,12 +19,10 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 public class MacroMod
 {
 	public static File config = new File(Minecraft.func_71410_x().field_71412_D, "macros.cfg");
-	// Linked, so the rows come back in the order they were saved
-	public static Map<String, String> listMacros = new LinkedHashMap<String, String>();
+	public static Map<String, String> listMacros = new LinkedHashMap<>();
 
 	public MacroMod() throws IOException
 	{
-		// One row per line as label@text
 		if(config.exists())
 			for(String line : Files.readAllLines(config.toPath()))
 				listMacros.put(line.substring(0, line.indexOf('@')), line.substring(line.indexOf('@') + 1));

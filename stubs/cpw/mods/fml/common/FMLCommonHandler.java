@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's handler and its event bus: an event goes to each registered method that takes it.
+// Stand-in for the mod loader's handler and event bus.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,7 @@ import java.util.List;
 public class FMLCommonHandler
 {
 	private static FMLCommonHandler handler = new FMLCommonHandler();
-	private List<Object> listeners = new ArrayList<Object>();
+	private List<Object> listeners = new ArrayList<>();
 
 	public static FMLCommonHandler instance()
 	{

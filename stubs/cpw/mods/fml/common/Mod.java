@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation that marks a mod's class.
+// Stand-in for the mod loader's mod annotation.
 package cpw.mods.fml.common;
 
 public @interface Mod

@@ -1,4 +1,4 @@
-// Stand-in for the game's font renderer: this game draws nothing.
+// Stand-in for the game's font renderer.
 package net.minecraft.client.gui;
 
 public class FontRenderer

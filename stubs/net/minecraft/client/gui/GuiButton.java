@@ -1,4 +1,4 @@
-// Stand-in for the game's button: a box with a label.
+// Stand-in for the game's button.
 package net.minecraft.client.gui;
 
 public class GuiButton extends java.awt.Rectangle

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen: Escape closes it, a click reaches the button under it.
+// Stand-in for the game's screen.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ import net.minecraft.client.Minecraft;
 public class GuiScreen
 {
 	protected Minecraft field_146297_k;
-	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
-	protected FontRenderer field_146289_q = new FontRenderer();
+	protected List<GuiButton> field_146292_n = new ArrayList<>();
+	protected FontRenderer field_146289_q;
 
 	public void func_146280_a(Minecraft game, int width, int height)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the game's text field: a box that takes typed characters while focused.
+// Stand-in for the game's text field.
 package net.minecraft.client.gui;
 
 public class GuiTextField extends java.awt.Rectangle

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation that marks an event handler.
+// Stand-in for the mod loader's event handler annotation.
 package cpw.mods.fml.common.eventhandler;
 
 public @interface SubscribeEvent
