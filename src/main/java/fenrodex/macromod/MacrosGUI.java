@@ -128,6 +128,7 @@ public class MacrosGUI extends GuiScreen
 		try
 		{
 			FileWriter fw = new FileWriter(MacroMod.config);
+			MacroMod.listMacros.clear();
 			for(int i=0;i<macrosCount;i++)
 			{
 				// Rows are keyed by button label, so a later row with the same label replaces an
