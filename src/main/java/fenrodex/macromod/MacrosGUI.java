@@ -19,7 +19,6 @@ public class MacrosGUI extends GuiScreen
 	private GuiButton[] buttons = new GuiButton[macrosCount];
 	private GuiTextField[] fields = new GuiTextField[macrosCount];
 	ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
-	private int typedKey = -1;
 	public static String emptyMessage = "Type a message or command here";
 
 	@Override
@@ -103,6 +102,7 @@ public class MacrosGUI extends GuiScreen
 	private class KeyThread extends Thread
 	{
 		private GuiButton button;
+		private int typedKey = -1;
 
 		public KeyThread(GuiButton button)
 		{
@@ -118,7 +118,6 @@ public class MacrosGUI extends GuiScreen
 					typedKey = Keyboard.getEventKey();
 			if(typedKey != 1)
 				button.field_146126_j = Keyboard.getKeyName(typedKey);
-			// Reset so the next KeyThread waits for a fresh key.
 			typedKey = -1;
 			interrupt();
 		}
