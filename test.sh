@@ -15,7 +15,7 @@ check()
 }
 check 'M opens the rows of macros.cfg, Escape saves all ten' 10 "F@hi/G@yo/$P/$P/$P/$P/$P/$P/$P/$P" 'F@hi\nG@yo\n' 'key M' 'key ESCAPE'
 check 'a button takes the next key; reopening keeps only the rows shown' 3 "F@hi/J@yo/$P" 'F@hi\nG@yo\n' 'key M' 'click 270 252' 'key J' 'key ESCAPE' 'key M' 'key ESCAPE'
-check 'Escape leaves a waiting button' 1 'Key?@hi' 'F@hi\n' 'key M' 'click 270 276' 'key ESCAPE'
+check 'Escape gives a waiting button its key back' 1 'F@hi' 'F@hi\n' 'key M' 'click 270 276' 'key ESCAPE'
 check 'a field takes typed text' 2 "$P/None@hi there" '' 'key M' 'click 400 276' 'click 400 252' 'type hi there' 'key ESCAPE'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

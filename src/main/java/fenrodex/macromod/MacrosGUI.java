@@ -92,8 +92,9 @@ public class MacrosGUI extends GuiScreen
 		{
 			if(typedButton == button)
 			{
+				KeyThread thread = new KeyThread(button);
 				button.field_146126_j = "Key?";
-				new KeyThread(button).start();
+				thread.start();
 			}
 		}
 	}
@@ -102,11 +103,13 @@ public class MacrosGUI extends GuiScreen
 	private class KeyThread extends Thread
 	{
 		private GuiButton button;
+		private String label;
 		private int typedKey = -1;
 
 		public KeyThread(GuiButton button)
 		{
 			this.button = button;
+			label = button.field_146126_j;
 		}
 
 		@Override
@@ -118,6 +121,8 @@ public class MacrosGUI extends GuiScreen
 					typedKey = Keyboard.getEventKey();
 			if(typedKey != 1)
 				button.field_146126_j = Keyboard.getKeyName(typedKey);
+			else
+				button.field_146126_j = label;
 			typedKey = -1;
 			interrupt();
 		}
