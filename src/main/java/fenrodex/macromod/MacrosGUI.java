@@ -18,7 +18,7 @@ public class MacrosGUI extends GuiScreen
 	private int macrosCount = 10;
 	private GuiButton[] buttons = new GuiButton[macrosCount];
 	private GuiTextField[] fields = new GuiTextField[macrosCount];
-	ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
+	ScaledResolution scale;
 	public static String emptyMessage = "Type a message or command here";
 
 	@Override
@@ -69,6 +69,7 @@ public class MacrosGUI extends GuiScreen
 	}
 	public void func_73866_w_()
 	{
+		scale = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		int heightValue = 24, textHeight=20, textWidth=237;
 		int textX = (scale.func_78326_a() - textWidth) / 2, textY = (scale.func_78328_b() - textHeight) / 2 + 60;
 		int butHeight = textHeight, butWidth = 50;
