@@ -22,10 +22,10 @@ public class MacrosGUI extends GuiScreen
 	public static String emptyMessage = "Type a message or command here";
 
 	@Override
-	public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		func_146276_q_();
-		super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// Show the placeholder text only while the field is unfocused and empty
 		for(GuiTextField field : fields)
 		{
