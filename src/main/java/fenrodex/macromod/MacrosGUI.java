@@ -100,7 +100,7 @@ public class MacrosGUI extends GuiScreen
 		}
 	}
 
-	// Waits for the next key press and puts its name on the button; Escape (key code 1) leaves the label unchanged
+	// Waits for the next key press and puts its name on the button; Escape leaves the label unchanged
 	private class KeyThread extends Thread
 	{
 		private GuiButton button;
@@ -120,7 +120,7 @@ public class MacrosGUI extends GuiScreen
 			while(typedKey == -1)
 				if(Keyboard.getEventKeyState())
 					typedKey = Keyboard.getEventKey();
-			if(typedKey != 1)
+			if(typedKey != Keyboard.KEY_ESCAPE)
 				button.field_146126_j = Keyboard.getKeyName(typedKey);
 			else
 				button.field_146126_j = label;
