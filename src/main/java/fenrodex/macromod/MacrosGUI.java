@@ -152,15 +152,15 @@ public class MacrosGUI extends GuiScreen
 	}
 	private void load()
 	{
-		Iterator iter = MacroMod.listMacros.entrySet().iterator();
+		Iterator<Map.Entry<String, String>> iter = MacroMod.listMacros.entrySet().iterator();
 		int index = 0;
 		// Rows are filled in the map's iteration order; rows beyond the map's size keep None and
 		// the placeholder.
 		while(iter.hasNext() && index < macrosCount)
 		{
-			Map.Entry map = (Map.Entry) iter.next();
-			buttons[index].field_146126_j = (String) map.getKey();
-			fields[index].func_146180_a((String) map.getValue());
+			Map.Entry<String, String> entry = iter.next();
+			buttons[index].field_146126_j = entry.getKey();
+			fields[index].func_146180_a(entry.getValue());
 			index++;
 		}
 	}
