@@ -87,11 +87,11 @@ public class MacrosGUI extends GuiScreen
 		load();
 	}
 
-	protected void func_146284_a(GuiButton typedButton)
+	protected void func_146284_a(GuiButton clickedButton)
 	{
 		for(GuiButton button : buttons)
 		{
-			if(typedButton == button)
+			if(clickedButton == button)
 			{
 				KeyThread thread = new KeyThread(button);
 				button.field_146126_j = "Key?";
