@@ -53,12 +53,12 @@ public class Minecraft
 			{
 				key.setInt(event, Keyboard.getKeyIndex(in.next()));
 				state.setBoolean(event, true);
+				// Held a while before the screen gets it: KeyThread watches it
+				Thread.sleep(100);
 				if(screen == null)
 					FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 				else
 					screen.type('\0', Keyboard.getEventKey());
-				// Held down a while: MacrosGUI's KeyThread watches it
-				Thread.sleep(100);
 				state.setBoolean(event, false);
 			}
 			else if(command.equals("type"))
